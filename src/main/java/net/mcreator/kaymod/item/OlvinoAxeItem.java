@@ -1,0 +1,52 @@
+package net.mcreator.kaymod.item;
+
+import net.mcreator.kaymod.KaymodModElements;
+import net.mcreator.kaymod.itemgroup.ToolsLegendarysItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KaymodModElements.ModElement.Tag
+public class OlvinoAxeItem extends KaymodModElements.ModElement {
+	@ObjectHolder("kaymod:olvino_axe")
+	public static final Item block = null;
+	public OlvinoAxeItem(KaymodModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		// A fresh tier is built on each supplier call. OlvinoMasterReformedAxeItem uses the same
+		// numbers except 6f in place of 5f from func_200929_c.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// OlvinoMasterItem.block is read on each call, so it returns the injected item.
+				return Ingredient.func_193369_a(new ItemStack(OlvinoMasterItem.block, (int) (1)));
+			}
+		}, 1f, -1f, new Item.Properties().func_200916_a(ToolsLegendarysItemGroup.tab)) {
+		}.setRegistryName("olvino_axe"));
+	}
+}
