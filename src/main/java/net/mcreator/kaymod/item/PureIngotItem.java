@@ -1,0 +1,20 @@
+package net.mcreator.kaymod.item;
+
+import net.mcreator.kaymod.KaymodModElements;
+import net.mcreator.kaymod.itemgroup.LegendaryOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KaymodModElements.ModElement.Tag
+public class PureIngotItem extends KaymodModElements.ModElement {
+	@ObjectHolder("kaymod:pure_ingot")
+	public static final Item block = null;
+	public PureIngotItem(KaymodModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(LegendaryOresItemGroup.tab)).setRegistryName("pure_ingot"));
+	}
+}

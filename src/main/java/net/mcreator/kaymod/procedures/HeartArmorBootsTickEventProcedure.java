@@ -1,0 +1,28 @@
+package net.mcreator.kaymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.kaymod.KaymodMod;
+import net.mcreator.kaymod.KaymodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@KaymodModElements.ModElement.Tag
+public class HeartArmorBootsTickEventProcedure extends KaymodModElements.ModElement {
+	public HeartArmorBootsTickEventProcedure(KaymodModElements instance) {
+		super(instance, 106);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				KaymodMod.LOGGER.warn("Failed to load dependency entity for procedure HeartArmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+	}
+}

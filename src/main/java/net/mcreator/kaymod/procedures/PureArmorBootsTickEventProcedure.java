@@ -1,0 +1,28 @@
+package net.mcreator.kaymod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.kaymod.KaymodMod;
+import net.mcreator.kaymod.KaymodModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@KaymodModElements.ModElement.Tag
+public class PureArmorBootsTickEventProcedure extends KaymodModElements.ModElement {
+	public PureArmorBootsTickEventProcedure(KaymodModElements instance) {
+		super(instance, 110);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				KaymodMod.LOGGER.warn("Failed to load dependency entity for procedure PureArmorBootsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 1, (false), (false)));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's AbstractGui (1.16.5 API), only what the mod calls.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.Minecraft;
+
+public abstract class AbstractGui {
+	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float uOffset, float vOffset, int width, int height, int textureWidth,
+			int textureHeight) {
+		Minecraft.func_71410_x().func_110434_K().drawn.add("blit " + x + "," + y + " " + width + "x" + height);
+	}
+}

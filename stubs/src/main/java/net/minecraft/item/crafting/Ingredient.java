@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's Ingredient (1.16.5 API), only what the mod calls.
+package net.minecraft.item.crafting;
+
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	private final ItemStack[] matchingStacks;
+
+	private Ingredient(ItemStack[] matchingStacks) {
+		this.matchingStacks = matchingStacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		for (ItemStack matching : matchingStacks)
+			if (!matching.func_190926_b() && stack != null && matching.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
+	}
+}
