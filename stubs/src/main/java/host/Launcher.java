@@ -71,6 +71,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class Launcher {
 	public static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager();
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
+	public static final List<Object> MODS = new ArrayList<>();
 	private static final List<ModFileScanData> SCANS = new ArrayList<>();
 	private static boolean loaded;
 
@@ -125,7 +126,7 @@ public class Launcher {
 			ForgeRegistryEntry.activeNamespace = modId.group(1);
 			for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)) && modId.group(1).equals(annotation.getAnnotationData().get("value")))
-					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
+					MODS.add(Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance());
 			Path data = root.resolve("data");
 			if (Files.isDirectory(data))
 				try (Stream<Path> files = Files.walk(data)) {
