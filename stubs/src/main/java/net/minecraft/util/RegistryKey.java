@@ -4,17 +4,11 @@ package net.minecraft.util;
 import net.minecraft.util.registry.Registry;
 
 public class RegistryKey<T> {
-	private final ResourceLocation location;
-
-	private RegistryKey(ResourceLocation location) {
-		this.location = location;
+	private RegistryKey() {
 	}
 
+	/** Each call makes a new key, so the constants that hold keys are compared by identity, as the mod does. */
 	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
-		return new RegistryKey<>(location);
-	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
+		return new RegistryKey<>();
 	}
 }
