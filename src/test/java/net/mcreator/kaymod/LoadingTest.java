@@ -52,9 +52,11 @@ class LoadingTest extends ModTest {
 		assertNotNull(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("kaymod:construction_table")));
 		for (ModFileScanData.AnnotationData holder : ModList.get().getModFileById("kaymod").getFile().getScanResult().getAnnotations())
 			if (holder.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-				Object value = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName()).get(null);
-				IForgeRegistry<?> registry = value instanceof Item ? ForgeRegistries.ITEMS : ForgeRegistries.BLOCKS;
-				assertSame(registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value"))), value, holder.getMemberName());
+				java.lang.reflect.Field field = Class.forName(holder.getClassType().getClassName()).getField(holder.getMemberName());
+				IForgeRegistry<?> registry = field.getType() == Item.class ? ForgeRegistries.ITEMS : ForgeRegistries.BLOCKS;
+				Object entry = registry.getValue(new ResourceLocation((String) holder.getAnnotationData().get("value")));
+				assertNotNull(entry, holder.getAnnotationData().toString());
+				assertSame(entry, field.get(null), holder.getMemberName());
 			}
 	}
 
