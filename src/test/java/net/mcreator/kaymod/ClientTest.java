@@ -53,7 +53,7 @@ class ClientTest extends ModTest {
 	@Test
 	void eachMobRendersItsModelTextureAndLayers() {
 		Object[][] mobs = { { XpChickenEntity.entity, "ModelPOlarBoss", "kaymod:textures/polarboss.png", 1 },
-				{ CelestialGuardianEntity.entity, "Modelgoldenman", "kaymod:textures/.png", 0 },
+				{ CelestialGuardianEntity.entity, "Modelgoldenman", "kaymod:textures/goldenman.png", 0 },
 				{ DeadMenEntity.entity, "ModelDedMan", "kaymod:textures/dedman.png", 1 },
 				{ KayEntity.entity, "ModelKayBoss", "kaymod:textures/kayboss.png", 0 },
 				{ SnowGolemEntity.entity, "Modelcustom_model", "kaymod:textures/snowgolembad.png", 0 } };

@@ -75,7 +75,7 @@ public class CelestialGuardianRenderer {
 					renderManager -> new MobRenderer(renderManager, new Modelgoldenman(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
-							return new ResourceLocation("kaymod:textures/.png");
+							return new ResourceLocation("kaymod:textures/goldenman.png");
 						}
 					});
 		}
