@@ -142,7 +142,7 @@ public class PureFlowerBlock extends KaymodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PureFruitItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PureFruitItem.block, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -41,7 +41,7 @@ public class FireArmPlusItem extends KaymodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new ItemToolCustom() {
+		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public boolean func_77634_r() {
 				return true;
@@ -83,7 +83,7 @@ public class FireArmPlusItem extends KaymodModElements.ModElement {
 					}
 				}
 			}
-		}).setRegistryName("fire_arm_plus"));
+		}.setRegistryName("fire_arm_plus"));
 	}
 
 	private static class ItemToolCustom extends Item {
@@ -99,9 +99,9 @@ public class FireArmPlusItem extends KaymodModElements.ModElement {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (float) 33, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 33, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (float) 8, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", 8, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);
@@ -115,7 +115,7 @@ public class FireArmPlusItem extends KaymodModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
-			return (float) 36;
+			return 36f;
 		}
 
 		@Override

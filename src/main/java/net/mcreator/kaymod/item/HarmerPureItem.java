@@ -33,8 +33,8 @@ public class HarmerPureItem extends KaymodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The empty anonymous subclass adds nothing; all behavior comes from ItemToolCustom.
-		elements.items.add(() -> (Item) (new ItemToolCustom() {
-		}.setRegistryName("harmer_pure")));
+		elements.items.add(() -> new ItemToolCustom() {
+		}.setRegistryName("harmer_pure"));
 	}
 
 	private static class ItemToolCustom extends Item {
@@ -45,7 +45,7 @@ public class HarmerPureItem extends KaymodModElements.ModElement {
 		@Override
 		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns 1 for every block state, the same as every other block.
-			return (float) 1;
+			return 1f;
 		}
 
 		@Override
@@ -74,9 +74,9 @@ public class HarmerPureItem extends KaymodModElements.ModElement {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(equipmentSlot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", (float) 2, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Tool modifier", (float) -3, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(equipmentSlot);

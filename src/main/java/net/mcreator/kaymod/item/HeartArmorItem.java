@@ -67,13 +67,13 @@ public class HeartArmorItem extends KaymodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 			}
 
 			// HeartOfKayItem.block is read on each call, so it sees the injected item rather than
 			// the null it holds before registration.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HeartOfKayItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HeartOfKayItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated server, so only client code may call it.

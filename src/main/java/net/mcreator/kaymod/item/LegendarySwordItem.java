@@ -51,7 +51,7 @@ public class LegendarySwordItem extends KaymodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// LegendaryEspiritOreItem.block is read when this runs, after injection, not when
 				// the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(LegendaryEspiritOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LegendaryEspiritOreItem.block, 1));
 			}
 		}, 3, -4e-16f, new Item.Properties().func_200916_a(ToolsLegendarysItemGroup.tab).func_234689_a_()) {
 			@Override

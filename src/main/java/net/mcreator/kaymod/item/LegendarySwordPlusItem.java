@@ -53,7 +53,7 @@ public class LegendarySwordPlusItem extends KaymodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LegendaryEspiritOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LegendaryEspiritOreItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ToolsLegendarysItemGroup.tab).func_234689_a_()) {
 			@Override

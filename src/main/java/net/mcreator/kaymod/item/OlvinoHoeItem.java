@@ -44,7 +44,7 @@ public class OlvinoHoeItem extends KaymodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// OlvinoMasterItem.block is read on each call, so it returns the injected item.
-				return Ingredient.func_193369_a(new ItemStack(OlvinoMasterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OlvinoMasterItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ToolsLegendarysItemGroup.tab)) {
 		}.setRegistryName("olvino_hoe"));

@@ -51,7 +51,7 @@ public class OlvinoMasterReformedSwordItem extends KaymodModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// Builds a new ingredient on every call from the holder's value at that moment.
-				return Ingredient.func_193369_a(new ItemStack(OlvinoMasterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OlvinoMasterItem.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ToolsLegendarysItemGroup.tab)) {
 		}.setRegistryName("olvino_master_reformed_sword"));

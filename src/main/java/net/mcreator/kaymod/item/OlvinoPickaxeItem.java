@@ -50,7 +50,7 @@ public class OlvinoPickaxeItem extends KaymodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The holder is read on each call, not captured when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(OlvinoMasterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OlvinoMasterItem.block, 1));
 			}
 		}, 1, -0.5f, new Item.Properties().func_200916_a(ToolsLegendarysItemGroup.tab)) {
 		}.setRegistryName("olvino_pickaxe"));

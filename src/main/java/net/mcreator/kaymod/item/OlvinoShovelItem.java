@@ -49,7 +49,7 @@ public class OlvinoShovelItem extends KaymodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Creates a new ingredient from the Olvino master item on every call.
-				return Ingredient.func_193369_a(new ItemStack(OlvinoMasterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OlvinoMasterItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolsLegendarysItemGroup.tab)) {
 		}.setRegistryName("olvino_shovel"));

@@ -49,7 +49,7 @@ public class OlvinoSwordItem extends KaymodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OlvinoMasterItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OlvinoMasterItem.block, 1));
 			}
 		}, 3, -4E-16f, new Item.Properties().func_200916_a(ToolsLegendarysItemGroup.tab)) {
 		}.setRegistryName("olvino_sword"));

@@ -55,7 +55,7 @@ public class PunchArmItem extends KaymodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LegendaryEspiritOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LegendaryEspiritOreItem.block, 1));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(ToolsLegendarysItemGroup.tab).func_234689_a_()) {
 			// The inherited lines are added first, so the fixed text always comes after them in

@@ -51,7 +51,7 @@ public class PuncharmplusItem extends KaymodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LegendaryEspiritOreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LegendaryEspiritOreItem.block, 1));
 			}
 		}, 1, 3f, new Item.Properties().func_200916_a(ToolsLegendarysItemGroup.tab).func_234689_a_()) {
 			// Runs the inherited update first. The procedure then runs only while this stack is

@@ -67,12 +67,12 @@ public class PureArmorItem extends KaymodModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up in the Forge registry on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.beacon.ambient"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PureIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PureIngotItem.block, 1));
 			}
 
 			// Forge strips this method from the dedicated server, so server-side code must not

@@ -52,8 +52,8 @@ public class XpColectorItem extends KaymodModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Either of the two items is accepted, each given as a one-item stack.
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151062_by, (int) (1)),
-								new ItemStack(MasterGoldBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151062_by, 1),
+								new ItemStack(MasterGoldBlock.block, 1));
 					}
 				}, 1, -1f, new Item.Properties().func_200916_a(ToolsLegendarysItemGroup.tab).func_234689_a_()) {
 				}.setRegistryName("xp_colector"));

@@ -21,7 +21,7 @@ public class FoodAndCoalItemGroup extends KaymodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KingFruitItem.block, (int) (1));
+				return new ItemStack(KingFruitItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

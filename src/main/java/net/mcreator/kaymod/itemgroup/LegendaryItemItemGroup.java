@@ -21,7 +21,7 @@ public class LegendaryItemItemGroup extends KaymodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(PunchLegendaryGemItem.block, (int) (1));
+				return new ItemStack(PunchLegendaryGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class LegendaryOresItemGroup extends KaymodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(OlvinoIngotItem.block, (int) (1));
+				return new ItemStack(OlvinoIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

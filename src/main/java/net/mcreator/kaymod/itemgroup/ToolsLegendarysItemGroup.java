@@ -20,7 +20,7 @@ public class ToolsLegendarysItemGroup extends KaymodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(LegendarySwordItem.block, (int) (1));
+				return new ItemStack(LegendarySwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

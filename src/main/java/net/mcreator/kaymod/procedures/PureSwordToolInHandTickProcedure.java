@@ -29,9 +29,9 @@ public class PureSwordToolInHandTickProcedure extends KaymodModElements.ModEleme
 		// A player passes both checks, so it gets this call and the effect. Other living entities
 		// get only the effect.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_82242_a((int) 100);
+			((PlayerEntity) entity).func_82242_a(100);
 		// The effect lasts 60 ticks, which is 3 seconds, and is reapplied each time this runs.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 60, 1, false, false));
 	}
 }

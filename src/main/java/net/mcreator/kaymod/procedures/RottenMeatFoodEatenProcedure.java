@@ -28,8 +28,8 @@ public class RottenMeatFoodEatenProcedure extends KaymodModElements.ModElement {
 		// Both effects apply only to living entities. Each lasts 220 ticks, which is 11 seconds at
 		// 20 ticks per second.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 220, (int) 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 220, 1, true, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 220, (int) 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 220, 1, true, false));
 	}
 }

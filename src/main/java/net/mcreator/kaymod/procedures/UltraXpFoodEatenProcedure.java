@@ -21,6 +21,6 @@ public class UltraXpFoodEatenProcedure extends KaymodModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_82242_a((int) 10);
+			((PlayerEntity) entity).func_82242_a(10);
 	}
 }

@@ -63,7 +63,7 @@ public class CelestialGuardianRenderer {
 				float netHeadYaw, float headPitch) {
 			// Turns all of bb_main through field_78795_f. When limbSwingAmount is 0 the angle is
 			// 0, so a still entity stands upright.
-			this.bb_main.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (1.0F) * limbSwingAmount;
+			this.bb_main.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

@@ -65,7 +65,7 @@ public class DeadMenRenderer {
 				float netHeadYaw, float headPitch) {
 			// This model turns through field_78796_g, scaled by limbSwingAmount, so it is 0 while
 			// the entity is still.
-			this.bb_main.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * (1.0F) * limbSwingAmount;
+			this.bb_main.field_78796_g = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 

@@ -63,8 +63,8 @@ public class KayRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Turns through field_78808_h, with limbSwing scaled by 0.6662f instead of the 1.0F
-			// used by the other models. It is 0 when limbSwingAmount is 0.
+			// Turns through field_78808_h, with limbSwing scaled by 0.6662f as in the XP chicken model;
+			// the other models use it unscaled. It is 0 when limbSwingAmount is 0.
 			this.bb_main.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}

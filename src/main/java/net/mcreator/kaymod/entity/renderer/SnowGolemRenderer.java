@@ -74,7 +74,7 @@ public class SnowGolemRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Scales with f1, so f1 = 0 leaves the whole body unrotated whatever f is. With a
 			// cosine of 1 and f1 = 0.5, the angle is 0.5.
-			this.bb_main.field_78795_f = (float) MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.bb_main.field_78795_f = MathHelper.func_76134_b(f) * f1;
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class XpChickenRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Only the z field used by setRotationAngle is driven, so the whole body sways as one
 			// piece. The PI offset inverts the phase, and f1 = 0 gives no sway.
-			this.bb_main.field_78808_h = (float) MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.bb_main.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 
