@@ -8,7 +8,6 @@ import net.mcreator.kaymod.item.PolarHeartItem;
 import net.mcreator.kaymod.itemgroup.LegendaryItemItemGroup;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -80,13 +79,9 @@ public class XpChickenEntity extends KaymodModElements.ModElement {
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 
-		boolean biomeCriteria = false;
-
 		// Only the kaymod:snow_paradise biome gets this spawn; every other biome returns without
 		// changes.
-		if (new ResourceLocation("kaymod:snow_paradise").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("kaymod:snow_paradise").equals(event.getName()))
 			return;
 		// Weight 1, with groups of exactly one (minimum 1, maximum 1).
 		event.getSpawns().getSpawner(EntityClassification.CREATURE)
@@ -222,7 +217,6 @@ public class XpChickenEntity extends KaymodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			for (int i = 0; i < 4; ++i) {
 				// Offsets in [0, 1) fill a one-block cube starting at the entity's coordinates,

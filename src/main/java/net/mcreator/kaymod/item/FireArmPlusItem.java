@@ -67,20 +67,13 @@ public class FireArmPlusItem extends KaymodModElements.ModElement {
 
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
-				// x, y and z are read but never passed on; only the entity reaches the procedure.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
 				// Runs on every call while selected is true, not just on a right click. The
 				// procedure gets the holder under the key "entity".
 				if (selected) {
-					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						FireArmPlusRightClickedInAirProcedure.executeProcedure($_dependencies);
-					}
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					FireArmPlusRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("fire_arm_plus"));

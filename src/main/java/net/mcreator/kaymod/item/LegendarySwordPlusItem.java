@@ -68,15 +68,12 @@ public class LegendarySwordPlusItem extends KaymodModElements.ModElement {
 				// The base behavior runs for every slot; the procedure runs only when selected is
 				// true.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (selected) {
 					// A new map is built on each call that passes the check. The procedure gets
 					// only the entity, under "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					LegendarySwordPlusRightClickedInAirProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					LegendarySwordPlusRightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("legendary_sword_plus"));

@@ -59,17 +59,12 @@ public class PuncharmplusItem extends KaymodModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				{
-					entity.func_226277_ct_();
-					entity.func_226278_cu_();
-					entity.func_226281_cx_();
-				}
 				if (selected) {
 					// A new map is built on every call. The procedure receives the entity under
 					// the key "entity", so renaming that key changes what it gets.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					PuncharmplusToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					PuncharmplusToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("puncharmplus"));
