@@ -57,10 +57,10 @@ public class ConstructionTableGuiWindow extends ContainerScreen<ConstructionTabl
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Centers the panel. A 480-wide screen gives k = (480 - 176) / 2 = 152.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Centers the panel. A 480-wide screen gives left = (480 - 176) / 2 = 152.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		// texture in the construction gui of the item to build
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("kaymod:textures/legendaryespiritore_ore_block.png"));
 		// 16x16 icon at a fixed offset from the panel's corner, drawn at its full texture size.
@@ -71,14 +71,14 @@ public class ConstructionTableGuiWindow extends ContainerScreen<ConstructionTabl
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's escape key code. It closes the screen through the player instead of the
 		// default key handling.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		} else {
-			return super.func_231046_a_(key, b, c);
+			return super.func_231046_a_(key, scanCode, modifiers);
 		}
 	}
 

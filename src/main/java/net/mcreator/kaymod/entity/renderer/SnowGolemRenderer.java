@@ -71,10 +71,11 @@ public class SnowGolemRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Scales with f1, so f1 = 0 leaves the whole body unrotated whatever f is. With a
-			// cosine of 1 and f1 = 0.5, the angle is 0.5.
-			this.bb_main.field_78795_f = MathHelper.func_76134_b(f) * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Scales with limbSwingAmount, so 0 leaves the whole body unrotated whatever limbSwing is.
+			// With a cosine of 1 and limbSwingAmount 0.5, the angle is 0.5.
+			this.bb_main.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
